@@ -22,11 +22,11 @@ public class Main extends JavaPlugin {
 		fm.savecfg();
 		fm.getConfig();
 		
-		PluginManager();
+		registerEvents();
 	}
 	
 	
-	public void PluginManager() {
+	public void registerEvents() {
 		PluginManager pm = Bukkit.getPluginManager();
 		
 		// The listener reads Main.motd on every ping, so updates apply without re-registering.
